@@ -1,0 +1,7 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+	enum Bus { MOD }
+	Bus bus();
+}
